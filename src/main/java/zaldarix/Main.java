@@ -301,6 +301,7 @@ public class Main extends com.anylogic.engine.Agent{
 		if(aolist == attractionList) return _attractionList_animationSettings_xjal;
 		if(aolist == personaList) return _personaList_animationSettings_xjal;
 		if(aolist == resourceList) return _resourceList_animationSettings_xjal;
+		if(aolist == intentionalElementList) return _intentionalElementList_animationSettings_xjal;
 	
 				return super.getAnimationSettingsOf(aolist);
 		}

@@ -1,0 +1,9 @@
+// Stand-in for the AnyLogic engine, which can't be had here: only the members the model calls.
+package com.anylogic.engine;
+
+public @interface AnyLogicCustomProposalPriority {
+
+	Type type();
+
+	enum Type { STATIC_ELEMENT }
+}

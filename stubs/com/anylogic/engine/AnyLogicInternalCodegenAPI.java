@@ -1,0 +1,8 @@
+// Stand-in for the AnyLogic engine, which can't be had here: only the members the model calls.
+package com.anylogic.engine;
+
+/**
+ * Marks a member that the code generator writes.
+ */
+public @interface AnyLogicInternalCodegenAPI {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AnyLogic engine, which can't be had here: only the members the model calls.
+package com.anylogic.engine.database;
+
+public class TableInput {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the AnyLogic engine, which can't be had here: only the members the model calls.
+package com.anylogic.engine.gis;
+
+public enum TileURLProviderType { ANYLOGIC }
