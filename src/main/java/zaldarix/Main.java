@@ -216,15 +216,15 @@ public class Main extends com.anylogic.engine.Agent{
 				statechart.setActiveState_xjal(state);
 
 				//Load the model data into the populations
-				AnyLogicMapper map = new AnyLogicMapper();
+				AnyLogicMapper mapper = new AnyLogicMapper();
 				// The populations are loaded in a fixed order: areas, attractions, personas,
 				// resources, then intentional elements. A loader that looks up another list sees
 				// it filled only if that list comes earlier here.
-				map.initAreaList(areaList, this);
-				map.initAttractionList(attractionList, this);
-				map.initPersonaList(personaList, this);
-				map.initResourceList(resourceList, this);
-				map.initIEList(intentionalElementList,this);
+				mapper.initAreaList(areaList, this);
+				mapper.initAttractionList(attractionList, this);
+				mapper.initPersonaList(personaList, this);
+				mapper.initResourceList(resourceList, this);
+				mapper.initIEList(intentionalElementList,this);
 			break;
 		default:
 			//do nothing
