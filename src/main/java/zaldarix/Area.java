@@ -36,6 +36,6 @@ public class Area extends com.anylogic.engine.Agent{
 	}
 
 	public Area(final Engine engine, final Agent owner, final AgentList<? extends Area> ownerPopulation){
-		super(engine, owner, (com.anylogic.engine.AgentList)ownerPopulation);
+		super(engine, owner, ownerPopulation);
 	}
 }

@@ -61,6 +61,6 @@ public class Intentional_Element extends com.anylogic.engine.Agent{
 	}
 
 	public Intentional_Element(final Engine engine, final Agent owner, final AgentList<? extends Intentional_Element> ownerPopulation){
-		super(engine, owner, (com.anylogic.engine.AgentList)ownerPopulation);
+		super(engine, owner, ownerPopulation);
 	}
 }

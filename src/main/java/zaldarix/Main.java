@@ -256,13 +256,13 @@ public class Main extends com.anylogic.engine.Agent{
 
 	@AnyLogicInternalCodegenAPI
 	private void exitInnerStates(final statechart_state _destination){
-		statechart_state _state = (statechart_state)statechart.getActiveSimpleState(); //may be null
+		statechart_state _state = statechart.getActiveSimpleState(); //may be null
 		// This exits the active simple state and then each of its containers, innermost first, and
 		// stops before _destination. _destination itself is not exited. Each exit is logged with a
 		// null transition.
 		while(_state != _destination) {
 			exitState(_state, null, false);
-			_state=(statechart_state)_state.getContainerState(); //may be null
+			_state=_state.getContainerState(); //may be null
 		}
 	}
 	/**
@@ -334,7 +334,7 @@ public class Main extends com.anylogic.engine.Agent{
 			}
 			public Area areaList(int index)
 			{
-				return (Area)areaList.get(index);
+				return areaList.get(index);
 			}
 
 			public Area add_areaList(){
@@ -444,7 +444,7 @@ public class Main extends com.anylogic.engine.Agent{
 			}
 			public Attraction attractionList(int index)
 			{
-				return (Attraction)attractionList.get(index);
+				return attractionList.get(index);
 			}
 
 			public Attraction add_attractionList(){
@@ -549,7 +549,7 @@ public class Main extends com.anylogic.engine.Agent{
 			}
 			public Persona personaList(int index)
 			{
-				return (Persona)personaList.get(index);
+				return personaList.get(index);
 			}
 
 			public Persona add_personaList(){
@@ -646,7 +646,7 @@ public class Main extends com.anylogic.engine.Agent{
 			}
 			public Resource resourceList(int index)
 			{
-				return (Resource)resourceList.get(index);
+				return resourceList.get(index);
 			}
 
 			public Resource add_resourceList(){
@@ -755,7 +755,7 @@ public class Main extends com.anylogic.engine.Agent{
 			}
 			public Intentional_Element intentionalElementList(int index)
 			{
-				return (Intentional_Element)intentionalElementList.get(index);
+				return intentionalElementList.get(index);
 			}
 
 			public Intentional_Element add_intentionalElementList(){
@@ -965,9 +965,9 @@ public class Main extends com.anylogic.engine.Agent{
 		 * populations and map are field initializers, so they already exist here.
 		 */
 		public Main(final Engine engine, final Agent owner, final AgentList<? extends Main> ownerPopulation){
-			super(engine, owner, (com.anylogic.engine.AgentList)ownerPopulation);
+			super(engine, owner, ownerPopulation);
 			_createPersistentElementsBP0_xjal();
-			connections = (com.anylogic.engine.LinkToAgentCollection)new LinkToAgentStandardImpl (this,_connections_commonAnimationSettings_xjal);
+			connections = new LinkToAgentStandardImpl (this,_connections_commonAnimationSettings_xjal);
 			instantiateBaseStructureThis_xjal();
 		}
 	
@@ -1004,7 +1004,7 @@ public class Main extends com.anylogic.engine.Agent{
 		public Main(){
 			super();
 			_createPersistentElementsBP0_xjal();
-			connections = (com.anylogic.engine.LinkToAgentCollection)new LinkToAgentStandardImpl (this,_connections_commonAnimationSettings_xjal);		
+			connections = new LinkToAgentStandardImpl (this,_connections_commonAnimationSettings_xjal);		
 		}
 		
 		
@@ -1131,7 +1131,7 @@ public class Main extends com.anylogic.engine.Agent{
 			// After the superclass handles it, every received message is passed to the statechart
 			// as an event.
 			super.onReceive(_msg_xjal, _sender_xjal);
-			((Statechart) statechart).fireEvent(_msg_xjal);
+			statechart.fireEvent(_msg_xjal);
 		}
 	
 		/**

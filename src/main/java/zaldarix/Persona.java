@@ -36,6 +36,6 @@ public class Persona extends com.anylogic.engine.Agent{
 	}
 
 	public Persona(final Engine engine, final Agent owner, final AgentList<? extends Persona> ownerPopulation){
-		super(engine, owner, (com.anylogic.engine.AgentList)ownerPopulation);
+		super(engine, owner, ownerPopulation);
 	}
 }
