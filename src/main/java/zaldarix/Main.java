@@ -871,33 +871,25 @@ public class Main extends com.anylogic.engine.Agent{
 		
 		@AnyLogicInternalCodegenAPI
 		protected ShapeEmbeddedObjectPresentation _attractionList_presentation_createShapeWithStaticProperties_xjal(final Agent _a, final int _index) {
-			ShapeEmbeddedObjectPresentation shape;
-				shape = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.47129630675173, 3.4121893719355345, 0.0, 0.0, false, true, _a);
-			return shape;
+			return new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.47129630675173, 3.4121893719355345, 0.0, 0.0, false, true, _a);
 		}
 
 		
 		@AnyLogicInternalCodegenAPI
 		protected ShapeEmbeddedObjectPresentation _personaList_presentation_createShapeWithStaticProperties_xjal(final Agent _a, final int _index) {
-			ShapeEmbeddedObjectPresentation shape;
-				shape = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.47984633889829, 3.415483926767269, 0.0, 0.0, false, true, _a);
-			return shape;
+			return new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.47984633889829, 3.415483926767269, 0.0, 0.0, false, true, _a);
 		}
 
 		
 		@AnyLogicInternalCodegenAPI
 		protected ShapeEmbeddedObjectPresentation _resourceList_presentation_createShapeWithStaticProperties_xjal(final Agent _a, final int _index) {
-			ShapeEmbeddedObjectPresentation shape;
-				shape = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.459323569246145, 3.4132875568794456, 0.0, 0.0, false, true, _a);
-			return shape;
+			return new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.459323569246145, 3.4132875568794456, 0.0, 0.0, false, true, _a);
 		}
 
 		
 		@AnyLogicInternalCodegenAPI
 		protected ShapeEmbeddedObjectPresentation _areaList_presentation_createShapeWithStaticProperties_xjal(final Agent _a, final int _index) {
-			ShapeEmbeddedObjectPresentation shape;
-				shape = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.49044615314504, 3.404776623564134, 0.0, 0.0, false, true, _a);
-			return shape;
+			return new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.49044615314504, 3.404776623564134, 0.0, 0.0, false, true, _a);
 		}
 
 		
@@ -914,26 +906,22 @@ public class Main extends com.anylogic.engine.Agent{
 			//Construct presentation shape objects for agent populations.
 			attractionList_presentation = new ShapeAgentPopulationGroup(this, SHAPE_DRAW_2D3D, true, attractionList) {
 				public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(final Agent _a, final int index){
-					ShapeEmbeddedObjectPresentation	_e = _attractionList_presentation_createShapeWithStaticProperties_xjal(_a, index);
-					return _e;
+					return _attractionList_presentation_createShapeWithStaticProperties_xjal(_a, index);
 				}
 			};
 			personaList_presentation = new ShapeAgentPopulationGroup(this, SHAPE_DRAW_2D3D, true, personaList) {
 				public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(final Agent _a, final int index){
-					ShapeEmbeddedObjectPresentation	_e = _personaList_presentation_createShapeWithStaticProperties_xjal(_a, index);
-					return _e;
+					return _personaList_presentation_createShapeWithStaticProperties_xjal(_a, index);
 				}
 			};
 			resourceList_presentation = new ShapeAgentPopulationGroup(this, SHAPE_DRAW_2D3D, true, resourceList) {
 				public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(final Agent _a, final int index){
-					ShapeEmbeddedObjectPresentation	_e = _resourceList_presentation_createShapeWithStaticProperties_xjal(_a, index);
-					return _e;
+					return _resourceList_presentation_createShapeWithStaticProperties_xjal(_a, index);
 				}
 			};
 			areaList_presentation = new ShapeAgentPopulationGroup(this, SHAPE_DRAW_2D3D, true, areaList) {
 				public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(final Agent _a, final int index){
-					ShapeEmbeddedObjectPresentation	_e = _areaList_presentation_createShapeWithStaticProperties_xjal(_a, index);
-					return _e;
+					return _areaList_presentation_createShapeWithStaticProperties_xjal(_a, index);
 				}
 			};
 		}
